@@ -1,0 +1,54 @@
+package com.fenvetix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.sollera.R;
+
+public class Sem2 extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.sem2);
+		// Rows come from R.array.SEM2; their order must match the case positions in the switch
+		// below.
+		final ArrayAdapter<String> list = new ArrayAdapter<String>(Sem2.this,R.layout.polylabslist,R.id.polylabs_text, getResources().getStringArray(R.array.SEM2));
+		// listView2 must be in R.layout.sem2, or lv is null and setAdapter throws.
+		ListView lv =(ListView)findViewById(R.id.listView2);
+		lv.setAdapter(list);
+		lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
+		{
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+			{
+		            Intent intent;
+		            // Only positions 0 to 4 open a screen; any further array entry does nothing
+		            // when tapped.
+		            switch (position)
+		            {
+						case 0:
+							 intent = new Intent(getApplicationContext(), Math2.class);
+							startActivity(intent);
+							break;
+						case 1:
+							 intent = new Intent(getApplicationContext(), AppliedPhysics.class);
+							startActivity(intent);
+							break;
+						case 2:
+							 intent = new Intent(getApplicationContext(), CommSkills.class);
+							startActivity(intent);
+							break;
+						case 3:
+							 intent = new Intent(getApplicationContext(), ComputerProgramming.class);
+							startActivity(intent);
+							break;
+						case 4:
+							 intent = new Intent(getApplicationContext(), Engineeringgraphics.class);
+							startActivity(intent);
+							break;
+			}}});}}

@@ -1,0 +1,17 @@
+package offices;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sollera.R;
+
+/**
+ * Shows the office_school_humanities layout; opened from the Offices list at position 9.
+ */
+public class SchoolOfHum extends Activity {
+@Override
+   protected void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+       setContentView(R.layout.office_school_humanities);
+   }
+}
