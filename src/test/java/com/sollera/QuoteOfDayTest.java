@@ -60,12 +60,13 @@ public class QuoteOfDayTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		awaitFetch();
 		TextView quotes = (TextView) main.findViewById(R.id.quotes);
-		assertTrue(quotes.getText().toString(), quotesOfTheStandIn().contains(quotes.getText().toString()));
+		List<String> standIn = quotesOfTheStandIn();
+		assertTrue(quotes.getText().toString(), standIn.contains(quotes.getText().toString()));
 
 		quotes.setText("");
 		refresh(main);
 		awaitFetch();
-		assertTrue(quotes.getText().toString(), quotesOfTheStandIn().contains(quotes.getText().toString()));
+		assertTrue(quotes.getText().toString(), standIn.contains(quotes.getText().toString()));
 	}
 
 	@Test
