@@ -155,8 +155,8 @@ public class QuoteOfDay extends Fragment {
 				}
 			}
 		}
-		// Null here means an IOException occurred. The null is passed on to onPostExecute and into
-		// setText.
+		// Null here means an IOException occurred. The null is passed on to onPostExecute, which
+		// shows an error message instead.
 		if (forecastJsonStr == null) {
 			return null;
 		}
@@ -178,7 +178,7 @@ public class QuoteOfDay extends Fragment {
 	@Override
 	protected void onPostExecute(String result) {
 		super.onPostExecute(result);
-		quotes.setText(result);
+		quotes.setText(result != null ? result : "Could Not Load The Quote");
 		// The dialog is dismissed only after the text has been set.
 		pg.dismiss();
 		}

@@ -82,7 +82,7 @@ public class QuoteOfDayTest {
 	}
 
 	@Test
-	public void unreachableServiceLeavesTheTextEmpty() throws Exception {
+	public void unreachableServiceSaysSo() throws Exception {
 		String port = System.getProperty("http.proxyPort");
 		try (ServerSocket free = new ServerSocket(0)) {
 			System.setProperty("http.proxyPort", String.valueOf(free.getLocalPort()));
@@ -90,7 +90,7 @@ public class QuoteOfDayTest {
 		try {
 			MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 			awaitFetch();
-			assertEquals("", ((TextView) main.findViewById(R.id.quotes)).getText().toString());
+			assertEquals("Could Not Load The Quote", ((TextView) main.findViewById(R.id.quotes)).getText().toString());
 		} finally {
 			System.setProperty("http.proxyPort", port);
 		}
