@@ -113,13 +113,13 @@ public class QuoteOfDay extends Fragment {
 			ProgressDialog pg = new ProgressDialog(getActivity(),R.style.Theme_Dialog);
 	@Override
 	protected String doInBackground(Void... params) {
-		String forecastJsonStr = null;
+		String quoteJsonStr = null;
 		BufferedReader reader = null;
 		HttpURLConnection urlConnection=null;
 
 		try {
-			final String ForecastBaseUrl="http://quotesondesign.com/api/3.0/api-3.0.json";
-			URL url = new URL(ForecastBaseUrl);
+			final String quoteUrl="http://quotesondesign.com/api/3.0/api-3.0.json";
+			URL url = new URL(quoteUrl);
 			urlConnection = (HttpURLConnection) url.openConnection();
 			urlConnection.setRequestMethod("GET");
 			urlConnection.connect();
@@ -140,9 +140,9 @@ public class QuoteOfDay extends Fragment {
 			if (buffer.length() == 0) {
 				// Stream was empty.
 					}
-			forecastJsonStr = buffer.toString();
+			quoteJsonStr = buffer.toString();
 		} catch (IOException e) {
-			Log.e("PlaceholderFragment", "Error ", e);
+			Log.e("FetchQuote", "Error ", e);
 		} finally {
 			if (urlConnection != null) {
 				urlConnection.disconnect();
@@ -157,11 +157,11 @@ public class QuoteOfDay extends Fragment {
 		}
 		// Null here means an IOException occurred. The null is passed on to onPostExecute, which
 		// shows an error message instead.
-		if (forecastJsonStr == null) {
+		if (quoteJsonStr == null) {
 			return null;
 		}
 		try {
-			return fetchquotemethod(forecastJsonStr);
+			return parseQuote(quoteJsonStr);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		
@@ -187,11 +187,11 @@ public class QuoteOfDay extends Fragment {
 	 * throws JSONException, which doInBackground turns into null. Example: quote "Less is more"
 	 * with author "Ann" gives "Less is more\n\t\t\t~Ann".
 	 */
-	private String fetchquotemethod(String forecastJsonStr) throws JSONException {
+	private String parseQuote(String quoteJsonStr) throws JSONException {
 		// These are the names of the JSON objects that need to be extracted.
 		final String QUOTE="quote";
 		final String AUTHOR="author";
-			JSONObject quoteblock = new JSONObject(forecastJsonStr);
+			JSONObject quoteblock = new JSONObject(quoteJsonStr);
 			String quote=quoteblock.getString(QUOTE);
 				String author = quoteblock.getString(AUTHOR);
 				
