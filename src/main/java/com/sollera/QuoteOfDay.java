@@ -84,9 +84,7 @@ public class QuoteOfDay extends Fragment {
 	}
 	@Override
 	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-	 	View rootview=null;
-		
-		rootview= inflater.inflate(R.layout.quote,container,false);
+		View rootview=inflater.inflate(R.layout.quote,container,false);
 				
 				// quotes must be assigned before the task starts, since onPostExecute writes into
 				// it.
@@ -195,8 +193,7 @@ public class QuoteOfDay extends Fragment {
 			String quote=quoteblock.getString(QUOTE);
 				String author = quoteblock.getString(AUTHOR);
 				
-				String result = quote+"\n\t\t\t~"+author;
-return result;
+				return quote+"\n\t\t\t~"+author;
 	}
 	}
 	
